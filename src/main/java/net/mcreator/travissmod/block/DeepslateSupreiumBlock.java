@@ -1,0 +1,25 @@
+package net.mcreator.travissmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DeepslateSupreiumBlock extends Block {
+	/**
+	 * Identical settings to DeepslateElectriumBlock and DeepslateParoliumBlock.
+	 */
+	public DeepslateSupreiumBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(1.45f, 10f).m_60999_());
+	}
+
+	/**
+	 * Returns 15 for every state and position; no argument is read.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.travissmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PlutoniumbricksBlock extends Block {
+	/**
+	 * Same values as the other brick blocks here, but m_60999_ is also set.
+	 */
+	public PlutoniumbricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 10f).m_60999_());
+	}
+
+	/**
+	 * Returns 15 regardless of the arguments.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.travissmod.item;
+
+import net.mcreator.travissmod.init.TravissModModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MorganiteHoeItem extends HoeItem {
+	public MorganiteHoeItem() {
+		// Same Tier numbers as the other Morganite tools except m_6631_ (-1 here). Edit them
+		// together.
+		super(new Tier() {
+			public int m_6609_() {
+				return 989;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 26;
+			}
+
+			public Ingredient m_6282_() {
+				// Builds a fresh Ingredient on each call, so MORGANITE must be registered by then.
+				return Ingredient.m_43927_(new ItemStack(TravissModModItems.MORGANITE.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.travissmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class ObsidianShovelItem extends ShovelItem {
+	public ObsidianShovelItem() {
+		// The Tier and constructor arguments are identical to the Obsidian axe. Only the base
+		// class differs.
+		super(new Tier() {
+			public int m_6609_() {
+				return 953;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 36;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50080_));
+			}
+		}, 1, 4f, new Item.Properties());
+	}
+}

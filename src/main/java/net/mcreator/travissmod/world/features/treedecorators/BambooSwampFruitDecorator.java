@@ -1,0 +1,100 @@
+package net.mcreator.travissmod.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BambooSwampFruitDecorator extends CocoaDecorator {
+
+	/**
+	 * Must stay above DECORATOR_TYPE. Static fields initialise in source order, so moving it below
+	 * would build the type with a null codec.
+	 */
+	public static Codec<BambooSwampFruitDecorator> CODEC = Codec.unit(BambooSwampFruitDecorator::new);
+
+	@SubscribeEvent
+	public static void registerTreeDecorator(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+			// Data files refer to this decorator by this name, so renaming it breaks them.
+			registerHelper.register("bamboo_swamp_tree_fruit_decorator", DECORATOR_TYPE);
+		});
+	}
+
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+
+	/**
+	 * The override does not read this 0.2; it repeats the value itself, so change both together.
+	 */
+	public BambooSwampFruitDecorator() {
+		super(0.2F);
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+		RandomSource random = context.m_226067_();
+		// One roll per tree. At 0.2 or above nothing is placed and no further rolls are drawn.
+		if (random.m_188501_() >= 0.2F) {
+			return;
+		}
+
+		List<BlockPos> logBlocks = context.m_226068_();
+		// Needs a non-empty log list, because get(0) throws otherwise.
+		int logHeight = logBlocks.get(0).m_123342_();
+		// Keeps logs at most 2 above the first one: a first log at y 64 lets 64, 65 and 66
+		// through. Logs below it also pass, since the difference is negative.
+		logBlocks.stream().filter((pos) -> pos.m_123342_() - logHeight <= 2).forEach((pos) -> {
+			for (Direction direction : Direction.Plane.HORIZONTAL) {
+				// Each side draws its own roll, and a roll of exactly 0.25 still places. Rolls
+				// come in a fixed side order, so reordering changes trees for the same seed.
+				if (!(random.m_188501_() > 0.25F)) {
+					Direction direction2 = direction.m_122424_();
+					BlockPos blockPos = pos.m_7918_(direction2.m_122429_(), 0, direction2.m_122431_());
+					if (context.m_226059_(blockPos)) {
+						context.m_226061_(blockPos, oriented(Blocks.f_50043_.m_49966_(), direction2));
+					}
+				}
+			}
+		});
+	}
+
+	/**
+	 * Treats the unrotated state as the NORTH case. NORTH, UP and DOWN all return it unchanged.
+	 */
+	private static BlockState oriented(BlockState blockState, Direction direction) {
+		BlockState rotated;
+		switch (direction) {
+			case SOUTH:
+				rotated = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
+				break;
+			case EAST:
+				rotated = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_90);
+				break;
+			case WEST:
+				rotated = blockState.m_60734_().m_6843_(blockState, Rotation.COUNTERCLOCKWISE_90);
+				break;
+			default:
+				rotated = blockState;
+				break;
+		}
+		return rotated;
+	}
+}

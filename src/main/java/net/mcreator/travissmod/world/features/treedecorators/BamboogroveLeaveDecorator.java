@@ -1,0 +1,116 @@
+package net.mcreator.travissmod.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BamboogroveLeaveDecorator extends LeaveVineDecorator {
+
+	/**
+	 * The decorator has no serialized fields, so decoding always yields a fresh instance with the
+	 * constructor's fixed values.
+	 */
+	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(BamboogroveLeaveDecorator::new);
+
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+
+	@SubscribeEvent
+	public static void registerTreeDecorator(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
+				registerHelper -> registerHelper.register("bamboogrove_tree_leave_decorator", DECORATOR_TYPE));
+	}
+
+	public BamboogroveLeaveDecorator() {
+		// The override below tests its own 0.25F literal, so this value alone does not set the
+		// placement odds.
+		super(0.25f);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+		(context.m_226069_()).forEach(blockpos -> {
+			{
+				// Each side gets its own roll, so a leaf gets about one side on average (4 ×
+				// 0.25). The rolls are drawn in this order, so reordering them changes results for
+				// a given seed.
+				if (context.m_226067_().m_188501_() < 0.25F) {
+					BlockPos blockpos1 = blockpos.m_122024_();
+					if (context.m_226059_(blockpos1)) {
+						addVine(blockpos1, Direction.WEST, context);
+					}
+				}
+				if (context.m_226067_().m_188501_() < 0.25F) {
+					BlockPos blockpos1 = blockpos.m_122029_();
+					if (context.m_226059_(blockpos1)) {
+						addVine(blockpos1, Direction.EAST, context);
+					}
+				}
+				if (context.m_226067_().m_188501_() < 0.25F) {
+					BlockPos blockpos1 = blockpos.m_122012_();
+					if (context.m_226059_(blockpos1)) {
+						addVine(blockpos1, Direction.NORTH, context);
+					}
+				}
+				if (context.m_226067_().m_188501_() < 0.25F) {
+					BlockPos blockpos1 = blockpos.m_122019_();
+					if (context.m_226059_(blockpos1)) {
+						addVine(blockpos1, Direction.SOUTH, context);
+					}
+				}
+			}
+		});
+	}
+
+	/**
+	 * Puts an unrotated block at leavePos, then steps with m_7495_ and places rotated blocks. It
+	 * stops at the first failed m_226059_ check or after 4 steps, so the column is 1 to 5 blocks
+	 * with no gaps.
+	 */
+	private static void addVine(BlockPos leavePos, Direction side, TreeDecorator.Context context) {
+		context.m_226061_(leavePos, (Blocks.f_271115_.m_49966_()));
+		BlockPos blockpos = leavePos.m_7495_();
+		int genCount = 4;
+		for (; context.m_226059_(blockpos) && genCount > 0; blockpos = blockpos.m_7495_(), --genCount) {
+			context.m_226061_(blockpos, (oriented((Blocks.f_271115_.m_49966_()), side)));
+		}
+	}
+
+	/**
+	 * Only SOUTH, EAST and WEST rotate; NORTH and the vertical directions pass through unchanged.
+	 */
+	private static BlockState oriented(BlockState state, Direction side) {
+		BlockState modifiedState;
+		switch (side) {
+			case SOUTH:
+				modifiedState = state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_180);
+				break;
+			case EAST:
+				modifiedState = state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_90);
+				break;
+			case WEST:
+				modifiedState = state.m_60734_().m_6843_(state, Rotation.COUNTERCLOCKWISE_90);
+				break;
+			default:
+				modifiedState = state;
+		}
+		return modifiedState;
+	}
+
+}

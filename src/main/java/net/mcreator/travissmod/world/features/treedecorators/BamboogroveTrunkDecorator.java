@@ -1,0 +1,97 @@
+package net.mcreator.travissmod.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BamboogroveTrunkDecorator extends TrunkVineDecorator {
+
+	/**
+	 * With no serialized fields, decoding always gives a fresh default instance.
+	 */
+	public static Codec<BamboogroveTrunkDecorator> CODEC = Codec.unit(BamboogroveTrunkDecorator::new);
+
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+
+	@SubscribeEvent
+	public static void registerTreeDecorator(RegisterEvent event) {
+		// RegisterEvent fires once per registry, and this lambda runs only for the tree decorator
+		// registry. The id string is the key data uses to find this type, so renaming it breaks
+		// references.
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
+				registerHelper -> registerHelper.register("bamboogrove_tree_trunk_decorator", DECORATOR_TYPE));
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+		(context.m_226068_()).forEach(blockpos -> {
+			{
+				// Each trunk position gets four independent rolls, drawn in this order; reordering
+				// them changes results for a given seed.
+				if (context.m_226067_().m_188503_(3) > 0) {
+					BlockPos blockpos1 = blockpos.m_122024_();
+					if (context.m_226059_(blockpos1)) {
+						// Each neighbor call is paired with the facing opposite to the one the
+						// leaf decorators use for the same call. For example, m_122024_ gets EAST
+						// here but WEST there.
+						context.m_226061_(blockpos1, (oriented(Blocks.f_271115_.m_49966_(), Direction.EAST)));
+					}
+				}
+				if (context.m_226067_().m_188503_(3) > 0) {
+					BlockPos blockpos1 = blockpos.m_122029_();
+					if (context.m_226059_(blockpos1)) {
+						context.m_226061_(blockpos1, (oriented(Blocks.f_271115_.m_49966_(), Direction.WEST)));
+					}
+				}
+				if (context.m_226067_().m_188503_(3) > 0) {
+					BlockPos blockpos1 = blockpos.m_122012_();
+					if (context.m_226059_(blockpos1)) {
+						context.m_226061_(blockpos1, (oriented(Blocks.f_271115_.m_49966_(), Direction.SOUTH)));
+					}
+				}
+				if (context.m_226067_().m_188503_(3) > 0) {
+					BlockPos blockpos1 = blockpos.m_122019_();
+					if (context.m_226059_(blockpos1)) {
+						context.m_226061_(blockpos1, (oriented(Blocks.f_271115_.m_49966_(), Direction.NORTH)));
+					}
+				}
+			}
+		});
+	}
+
+	private static BlockState oriented(BlockState state, Direction side) {
+		BlockState modifiedState;
+		switch (side) {
+			case SOUTH:
+				modifiedState = state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_180);
+				break;
+			case EAST:
+				modifiedState = state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_90);
+				break;
+			case WEST:
+				modifiedState = state.m_60734_().m_6843_(state, Rotation.COUNTERCLOCKWISE_90);
+				break;
+			default:
+				modifiedState = state;
+		}
+		return modifiedState;
+	}
+
+}
