@@ -1,0 +1,38 @@
+package net.mcreator.travissmod.item;
+
+import net.mcreator.travissmod.init.TravissModModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MagmariumHoeItem extends HoeItem {
+	public MagmariumHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2400;
+			}
+
+			public float m_6624_() {
+				return 13f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 33;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TravissModModItems.MAGMARIUM_INGOT.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.travissmod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SweetBerryJamBagguetteItem extends Item {
+	public SweetBerryJamBagguetteItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(0.8f).m_38767_()));
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.travissmod.item;
+
+import net.mcreator.travissmod.init.TravissModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SyranoitePickaxeItem extends PickaxeItem {
+	public SyranoitePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1800;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TravissModModItems.SYRANOITE_INGOT.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

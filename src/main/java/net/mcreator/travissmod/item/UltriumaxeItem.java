@@ -1,0 +1,38 @@
+package net.mcreator.travissmod.item;
+
+import net.mcreator.travissmod.init.TravissModModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class UltriumaxeItem extends AxeItem {
+	public UltriumaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 8000;
+			}
+
+			public float m_6624_() {
+				return 17f;
+			}
+
+			public float m_6631_() {
+				return 26f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 70;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TravissModModItems.ULTRIUMINGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge: the physical sides.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
