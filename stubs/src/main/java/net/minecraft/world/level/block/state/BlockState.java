@@ -21,8 +21,4 @@ public record BlockState(Block block, Direction facing) {
 	public int m_60791_() {
 		return block.f_60439_.lightEmission.applyAsInt(this);
 	}
-
-	public boolean m_60815_() {
-		return block.f_60439_.canOcclude;
-	}
 }
