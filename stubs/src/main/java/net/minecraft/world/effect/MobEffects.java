@@ -5,6 +5,5 @@ public final class MobEffects {
 	public static final MobEffect f_19596_ = new MobEffect();
 	public static final MobEffect f_19605_ = new MobEffect();
 	public static final MobEffect f_19606_ = new MobEffect();
-	public static final MobEffect f_19607_ = new MobEffect();
 	public static final MobEffect f_19617_ = new MobEffect();
 }
