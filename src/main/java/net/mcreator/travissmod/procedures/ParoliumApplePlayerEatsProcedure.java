@@ -7,9 +7,9 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class ParoliumApplePlayerEatsProcedure {
 	public static void execute(Entity entity) {
-		if (entity instanceof LivingEntity _entity)
+		if (entity instanceof LivingEntity _entity) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 400, 1));
-		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2400, 1));
+		}
 	}
 }
