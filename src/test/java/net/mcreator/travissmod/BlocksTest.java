@@ -22,6 +22,8 @@ class BlocksTest extends ModTest {
 		assertEquals(5f, plutonium.m_155943_());
 		assertEquals(10f, plutonium.m_7325_());
 		assertEquals(0.5f, plutonium.m_49958_());
+		assertEquals(1f, plutonium.m_49961_());
+		assertTrue(block("speedblock").m_49961_() > 1f);
 		assertTrue(state.m_60834_());
 		assertEquals(0, state.m_60791_());
 		assertEquals(15, plutonium.m_7753_(state, null, null));

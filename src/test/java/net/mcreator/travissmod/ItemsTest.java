@@ -19,7 +19,7 @@ class ItemsTest extends ModTest {
 	@Test
 	void itemsAreRegisteredWithTheirBlocksStackSizesAndRarities() {
 		List<Item> items = modValues(ForgeRegistries.ITEMS);
-		assertEquals(296, items.size()); // JOBS.md says 300; TravissModModItems registers 296
+		assertEquals(296, items.size());
 		assertEquals(109, items.stream().filter(BlockItem.class::isInstance).count());
 		Item door = item("stornius_door");
 		assertInstanceOf(DoubleHighBlockItem.class, door);

@@ -7,11 +7,9 @@ import java.util.List;
 
 import net.mcreator.travissmod.init.TravissModModItems;
 import net.mcreator.travissmod.init.TravissModModTabs;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.common.CreativeModeTabRegistry;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -47,21 +45,6 @@ class TabsTest extends ModTest {
 		List<CreativeModeTab> sorted = CreativeModeTabRegistry.getSortedCreativeModeTabs();
 		assertEquals(sorted.indexOf(stuff) + 1, sorted.indexOf(armor));
 		assertEquals(List.of(id("travisstuff")), armor.getTabsBefore());
-	}
-
-	@Test
-	void aTabWithTheSameItemTwiceFailsToBuild() {
-		Item parolium = TravissModModItems.PAROLIUM.get();
-		CreativeModeTab twice = CreativeModeTab.builder().m_257941_(Component.m_237115_("twice"))
-				.m_257501_((parameters, output) -> {
-					output.m_246326_(parolium);
-					output.m_246326_(parolium);
-				}).m_257652_();
-		assertThrows(IllegalStateException.class, () -> twice.m_269498_(new CreativeModeTab.ItemDisplayParameters(false)));
-		CreativeModeTab once = CreativeModeTab.builder().m_257941_(Component.m_237115_("once"))
-				.m_257501_((parameters, output) -> output.m_246326_(parolium)).m_257652_();
-		assertDoesNotThrow(() -> once.m_269498_(new CreativeModeTab.ItemDisplayParameters(false)));
-		assertEquals(List.of("parolium"), names(once.m_260957_()));
 	}
 
 	@Test

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class SpeedblockBlock extends Block {
 	public SpeedblockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 10f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 10f).m_60956_(1.5f));
 	}
 
 	@Override

@@ -27,6 +27,10 @@ public abstract class BlockBehaviour {
 		return f_60439_.friction;
 	}
 
+	public float m_49961_() {
+		return f_60439_.speedFactor;
+	}
+
 	public SoundType m_49962_(BlockState state) {
 		return f_60439_.soundType;
 	}
@@ -40,6 +44,7 @@ public abstract class BlockBehaviour {
 		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		float friction = 0.6f;
+		float speedFactor = 1.0f;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 
 		public static Properties m_284310_() {
@@ -79,6 +84,11 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60911_(float friction) {
 			this.friction = friction;
+			return this;
+		}
+
+		public Properties m_60956_(float speedFactor) {
+			this.speedFactor = speedFactor;
 			return this;
 		}
 
