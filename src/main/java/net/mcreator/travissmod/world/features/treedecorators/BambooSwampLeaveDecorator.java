@@ -53,28 +53,28 @@ public class BambooSwampLeaveDecorator extends LeaveVineDecorator {
 				// pair.
 				BlockPos blockpos1 = pos.m_122024_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.WEST, context);
+					addVine(blockpos1, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = pos.m_122029_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+					addVine(blockpos1, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = pos.m_122012_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.NORTH, context);
+					addVine(blockpos1, Direction.SOUTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = pos.m_122019_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.SOUTH, context);
+					addVine(blockpos1, Direction.NORTH, context);
 				}
 			}
 
@@ -83,7 +83,7 @@ public class BambooSwampLeaveDecorator extends LeaveVineDecorator {
 
 	// Places the block at the leaf side and hangs up to 4 more below it while there is air
 	private static void addVine(BlockPos leaveBlock, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(leaveBlock, Blocks.f_152471_.m_49966_());
+		context.m_226061_(leaveBlock, oriented(Blocks.f_152471_.m_49966_(), direction));
 		// l counts down from 4, so at most four blocks go below the first one. For example, if two
 		// positions pass and the third fails, two are placed.
 		int l = 4;

@@ -53,25 +53,25 @@ public class BamboogroveLeaveDecorator extends LeaveVineDecorator {
 				if (context.m_226067_().m_188501_() < 0.25F) {
 					BlockPos blockpos1 = blockpos.m_122024_();
 					if (context.m_226059_(blockpos1)) {
-						addVine(blockpos1, Direction.WEST, context);
+						addVine(blockpos1, Direction.EAST, context);
 					}
 				}
 				if (context.m_226067_().m_188501_() < 0.25F) {
 					BlockPos blockpos1 = blockpos.m_122029_();
 					if (context.m_226059_(blockpos1)) {
-						addVine(blockpos1, Direction.EAST, context);
+						addVine(blockpos1, Direction.WEST, context);
 					}
 				}
 				if (context.m_226067_().m_188501_() < 0.25F) {
 					BlockPos blockpos1 = blockpos.m_122012_();
 					if (context.m_226059_(blockpos1)) {
-						addVine(blockpos1, Direction.NORTH, context);
+						addVine(blockpos1, Direction.SOUTH, context);
 					}
 				}
 				if (context.m_226067_().m_188501_() < 0.25F) {
 					BlockPos blockpos1 = blockpos.m_122019_();
 					if (context.m_226059_(blockpos1)) {
-						addVine(blockpos1, Direction.SOUTH, context);
+						addVine(blockpos1, Direction.NORTH, context);
 					}
 				}
 			}
@@ -79,12 +79,12 @@ public class BamboogroveLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * Puts an unrotated block at leavePos, then steps with m_7495_ and places rotated blocks. It
+	 * Puts an oriented block at leavePos, then steps with m_7495_ and places more of them. It
 	 * stops at the first failed m_226059_ check or after 4 steps, so the column is 1 to 5 blocks
 	 * with no gaps.
 	 */
 	private static void addVine(BlockPos leavePos, Direction side, TreeDecorator.Context context) {
-		context.m_226061_(leavePos, (Blocks.f_271115_.m_49966_()));
+		context.m_226061_(leavePos, oriented(Blocks.f_271115_.m_49966_(), side));
 		BlockPos blockpos = leavePos.m_7495_();
 		int genCount = 4;
 		for (; context.m_226059_(blockpos) && genCount > 0; blockpos = blockpos.m_7495_(), --genCount) {

@@ -48,36 +48,35 @@ public class SpringyForestLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = leafPos.m_122024_();
 				if (context.m_226059_(pos)) {
-					addVine(pos, Direction.WEST, context);
+					addVine(pos, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = leafPos.m_122029_();
 				if (context.m_226059_(pos)) {
-					addVine(pos, Direction.EAST, context);
+					addVine(pos, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = leafPos.m_122012_();
 				if (context.m_226059_(pos)) {
-					addVine(pos, Direction.NORTH, context);
+					addVine(pos, Direction.SOUTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = leafPos.m_122019_();
 				if (context.m_226059_(pos)) {
-					addVine(pos, Direction.SOUTH, context);
+					addVine(pos, Direction.NORTH, context);
 				}
 			}
 		});
 	}
 
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		// The first block is placed unrotated. Only the blocks below it go through oriented.
-		context.m_226061_(pos, Blocks.f_50050_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50050_.m_49966_(), direction));
 		// A vine is at most 5 blocks: the first one plus up to 4 below. It stops early at the
 		// first position that fails the check.
 		int remaining = 4;

@@ -56,28 +56,28 @@ public class WarmForestLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = blockpos.m_122024_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.WEST, context);
+					addVine(blockpos1, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos2 = blockpos.m_122029_();
 				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, Direction.EAST, context);
+					addVine(blockpos2, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos3 = blockpos.m_122012_();
 				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, Direction.NORTH, context);
+					addVine(blockpos3, Direction.SOUTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos4 = blockpos.m_122019_();
 				if (context.m_226059_(blockpos4)) {
-					addVine(blockpos4, Direction.SOUTH, context);
+					addVine(blockpos4, Direction.NORTH, context);
 				}
 			}
 
@@ -85,11 +85,11 @@ public class WarmForestLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * Sets the start block unrotated, then follows m_7495_ for up to four oriented blocks. It
+	 * Sets the start block oriented, then follows m_7495_ for up to four more like it. It
 	 * stops at the first position m_226059_ rejects, so a column holds at most five blocks.
 	 */
 	private static void addVine(BlockPos blockpos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(blockpos, TravissModModBlocks.DRAGON_LEAVES.get().m_49966_());
+		context.m_226061_(blockpos, oriented(TravissModModBlocks.DRAGON_LEAVES.get().m_49966_(), direction));
 		int i = 4;
 
 		for (BlockPos blockpos1 = blockpos.m_7495_(); context.m_226059_(blockpos1) && i > 0; i--) {

@@ -110,9 +110,9 @@ class TreeDecoratorsTest extends ModTest {
 				for (Direction side : List.of(WEST, EAST, NORTH, SOUTH)) {
 					BlockPos pos = step(leaf, side);
 					if (random.nextFloat() < 0.25f && !map.containsKey(pos)) {
-						map.put(pos, block.m_49966_());
+						map.put(pos, turned(block, TURN.get(side.m_122424_())));
 						for (int n = 4; n > 0 && !map.containsKey(pos = pos.m_7495_()); n--)
-							map.put(pos, turned(block, TURN.get(side)));
+							map.put(pos, turned(block, TURN.get(side.m_122424_())));
 					}
 				}
 			}
@@ -170,14 +170,12 @@ class TreeDecoratorsTest extends ModTest {
 		leave.forEach((decorator, block) -> {
 			assertLikeTheRule("Leave", decorator, block);
 			Map<BlockPos, BlockState> map = grow(decorator, westAndEast, start, List.of(), List.of(leaf));
-			assertEquals(block.m_49966_(), map.get(at(-1, 10, 0)));
-			assertEquals(turned(block, Rotation.COUNTERCLOCKWISE_90), map.get(at(-1, 9, 0)));
-			assertEquals(turned(block, Rotation.COUNTERCLOCKWISE_90), map.get(at(-1, 8, 0)));
+			for (int y = 8; y <= 10; y++)
+				assertEquals(turned(block, Rotation.CLOCKWISE_90), map.get(at(-1, y, 0)));
 			assertEquals(SOLID, map.get(at(-1, 7, 0)));
 			assertNull(map.get(at(-1, 6, 0)));
-			assertEquals(block.m_49966_(), map.get(at(1, 10, 0)));
-			for (int y = 6; y <= 9; y++)
-				assertEquals(turned(block, Rotation.CLOCKWISE_90), map.get(at(1, y, 0)));
+			for (int y = 6; y <= 10; y++)
+				assertEquals(turned(block, Rotation.COUNTERCLOCKWISE_90), map.get(at(1, y, 0)));
 			assertNull(map.get(at(1, 5, 0)));
 			assertNull(grow(decorator, noWest, start, List.of(), List.of(leaf)).get(at(-1, 10, 0)));
 		});
