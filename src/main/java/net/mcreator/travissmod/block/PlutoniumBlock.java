@@ -2,7 +2,6 @@ package net.mcreator.travissmod.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -17,12 +16,11 @@ public class PlutoniumBlock extends Block {
 		// called. Paths without a namespace parse into the minecraft namespace.
 		super(BlockBehaviour.Properties.m_284310_()
 				.m_60918_(new ForgeSoundType(1, 1,
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.stone.break")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(ResourceLocation.parse("block.note_block.iron_xylophone")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.iron_trapdoor.open")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.stone.hit")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.stone.fall"))))
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.stone.break")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.note_block.iron_xylophone")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.iron_trapdoor.open")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.stone.hit")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.stone.fall"))))
 				.m_60913_(5f, 10f).m_60999_().m_60911_(0.5f));
 	}
 

@@ -22,16 +22,12 @@ public class ParoliumAppleItem extends Item {
 		// it used up.
 		ItemStack retval = new ItemStack(Items.f_42436_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super.m_5922_, so it sees the entity's state after the base call.
 		ParoliumApplePlayerEatsProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			if (entity instanceof Player) {
-				Player player = (Player) entity;
+			if (entity instanceof Player player) {
 				// Otherwise retval goes to m_36176_ when m_36054_ refuses it, unless f_35937_ is
 				// set. Non-players never receive it.
 				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
