@@ -63,7 +63,7 @@ public class BamboogroveFruitDecorator extends CocoaDecorator {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// A roll of exactly 0.25 still places. Sides roll in a fixed order, so reordering
 				// changes trees for the same seed.
-				if (!(random.m_188501_() > 0.25F)) {
+				if (random.m_188501_() <= 0.25F) {
 					Direction direction2 = direction.m_122424_();
 					BlockPos blockPos = pos.m_7918_(direction2.m_122429_(), 0, direction2.m_122431_());
 					if (context.m_226059_(blockPos)) {

@@ -24,7 +24,7 @@ public class BamboogroveLeaveDecorator extends LeaveVineDecorator {
 	 */
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(BamboogroveLeaveDecorator::new);
 
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {
@@ -45,7 +45,7 @@ public class BamboogroveLeaveDecorator extends LeaveVineDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		(context.m_226069_()).forEach(blockpos -> {
+		context.m_226069_().forEach(blockpos -> {
 			{
 				// Each side gets its own roll, so a leaf gets about one side on average (4 ×
 				// 0.25). The rolls are drawn in this order, so reordering them changes results for
@@ -88,7 +88,7 @@ public class BamboogroveLeaveDecorator extends LeaveVineDecorator {
 		BlockPos blockpos = leavePos.m_7495_();
 		int genCount = 4;
 		for (; context.m_226059_(blockpos) && genCount > 0; blockpos = blockpos.m_7495_(), --genCount) {
-			context.m_226061_(blockpos, (oriented((Blocks.f_271115_.m_49966_()), side)));
+			context.m_226061_(blockpos, oriented(Blocks.f_271115_.m_49966_(), side));
 		}
 	}
 

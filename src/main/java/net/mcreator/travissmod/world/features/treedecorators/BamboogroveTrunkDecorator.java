@@ -23,7 +23,7 @@ public class BamboogroveTrunkDecorator extends TrunkVineDecorator {
 	 */
 	public static Codec<BamboogroveTrunkDecorator> CODEC = Codec.unit(BamboogroveTrunkDecorator::new);
 
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {
@@ -41,7 +41,7 @@ public class BamboogroveTrunkDecorator extends TrunkVineDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		(context.m_226068_()).forEach(blockpos -> {
+		context.m_226068_().forEach(blockpos -> {
 			{
 				// Each trunk position gets four independent rolls, drawn in this order; reordering
 				// them changes results for a given seed.
@@ -51,25 +51,25 @@ public class BamboogroveTrunkDecorator extends TrunkVineDecorator {
 						// Each neighbor call is paired with the facing opposite to the one the
 						// leaf decorators use for the same call. For example, m_122024_ gets EAST
 						// here but WEST there.
-						context.m_226061_(blockpos1, (oriented(Blocks.f_271115_.m_49966_(), Direction.EAST)));
+						context.m_226061_(blockpos1, oriented(Blocks.f_271115_.m_49966_(), Direction.EAST));
 					}
 				}
 				if (context.m_226067_().m_188503_(3) > 0) {
 					BlockPos blockpos1 = blockpos.m_122029_();
 					if (context.m_226059_(blockpos1)) {
-						context.m_226061_(blockpos1, (oriented(Blocks.f_271115_.m_49966_(), Direction.WEST)));
+						context.m_226061_(blockpos1, oriented(Blocks.f_271115_.m_49966_(), Direction.WEST));
 					}
 				}
 				if (context.m_226067_().m_188503_(3) > 0) {
 					BlockPos blockpos1 = blockpos.m_122012_();
 					if (context.m_226059_(blockpos1)) {
-						context.m_226061_(blockpos1, (oriented(Blocks.f_271115_.m_49966_(), Direction.SOUTH)));
+						context.m_226061_(blockpos1, oriented(Blocks.f_271115_.m_49966_(), Direction.SOUTH));
 					}
 				}
 				if (context.m_226067_().m_188503_(3) > 0) {
 					BlockPos blockpos1 = blockpos.m_122019_();
 					if (context.m_226059_(blockpos1)) {
-						context.m_226061_(blockpos1, (oriented(Blocks.f_271115_.m_49966_(), Direction.NORTH)));
+						context.m_226061_(blockpos1, oriented(Blocks.f_271115_.m_49966_(), Direction.NORTH));
 					}
 				}
 			}

@@ -20,7 +20,7 @@ public class BloodshroomforestLeaveDecorator extends LeaveVineDecorator {
 
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(BloodshroomforestLeaveDecorator::new);
 
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {
@@ -43,7 +43,7 @@ public class BloodshroomforestLeaveDecorator extends LeaveVineDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		(context.m_226069_()).forEach(blockpos -> {
+		context.m_226069_().forEach(blockpos -> {
 			{
 				// Each of the four sides rolls separately, about one per leaf on average (4 ×
 				// 0.25). The draw order is fixed, so moving a block changes results for a given
@@ -85,7 +85,7 @@ public class BloodshroomforestLeaveDecorator extends LeaveVineDecorator {
 		BlockPos blockpos = leavePos.m_7495_();
 		int genCount = 4;
 		for (; context.m_226059_(blockpos) && genCount > 0; blockpos = blockpos.m_7495_(), --genCount) {
-			context.m_226061_(blockpos, (oriented(TravissModModBlocks.BLOODSHROOMBLOCK.get().m_49966_(), side)));
+			context.m_226061_(blockpos, oriented(TravissModModBlocks.BLOODSHROOMBLOCK.get().m_49966_(), side));
 		}
 	}
 

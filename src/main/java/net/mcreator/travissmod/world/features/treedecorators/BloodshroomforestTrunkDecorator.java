@@ -24,7 +24,7 @@ public class BloodshroomforestTrunkDecorator extends TrunkVineDecorator {
 	 */
 	public static Codec<BloodshroomforestTrunkDecorator> CODEC = Codec.unit(BloodshroomforestTrunkDecorator::new);
 
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {
@@ -41,7 +41,7 @@ public class BloodshroomforestTrunkDecorator extends TrunkVineDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		(context.m_226068_()).forEach(blockpos -> {
+		context.m_226068_().forEach(blockpos -> {
 			{
 				// Four independent rolls are taken per trunk position in this fixed order;
 				// reordering them changes results for a given seed.
@@ -51,28 +51,28 @@ public class BloodshroomforestTrunkDecorator extends TrunkVineDecorator {
 						// The facing here is the opposite of the one the leaf decorators give the
 						// same neighbor call, for example EAST here against WEST there.
 						context.m_226061_(blockpos1,
-								(oriented(TravissModModBlocks.BLOODSHROOMBLOCK.get().m_49966_(), Direction.EAST)));
+								oriented(TravissModModBlocks.BLOODSHROOMBLOCK.get().m_49966_(), Direction.EAST));
 					}
 				}
 				if (context.m_226067_().m_188503_(3) > 0) {
 					BlockPos blockpos1 = blockpos.m_122029_();
 					if (context.m_226059_(blockpos1)) {
 						context.m_226061_(blockpos1,
-								(oriented(TravissModModBlocks.BLOODSHROOMBLOCK.get().m_49966_(), Direction.WEST)));
+								oriented(TravissModModBlocks.BLOODSHROOMBLOCK.get().m_49966_(), Direction.WEST));
 					}
 				}
 				if (context.m_226067_().m_188503_(3) > 0) {
 					BlockPos blockpos1 = blockpos.m_122012_();
 					if (context.m_226059_(blockpos1)) {
 						context.m_226061_(blockpos1,
-								(oriented(TravissModModBlocks.BLOODSHROOMBLOCK.get().m_49966_(), Direction.SOUTH)));
+								oriented(TravissModModBlocks.BLOODSHROOMBLOCK.get().m_49966_(), Direction.SOUTH));
 					}
 				}
 				if (context.m_226067_().m_188503_(3) > 0) {
 					BlockPos blockpos1 = blockpos.m_122019_();
 					if (context.m_226059_(blockpos1)) {
 						context.m_226061_(blockpos1,
-								(oriented(TravissModModBlocks.BLOODSHROOMBLOCK.get().m_49966_(), Direction.NORTH)));
+								oriented(TravissModModBlocks.BLOODSHROOMBLOCK.get().m_49966_(), Direction.NORTH));
 					}
 				}
 			}

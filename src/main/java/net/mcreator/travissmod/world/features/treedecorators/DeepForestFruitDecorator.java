@@ -23,7 +23,7 @@ public class DeepForestFruitDecorator extends CocoaDecorator {
 
 	public static Codec<DeepForestFruitDecorator> CODEC = Codec.unit(DeepForestFruitDecorator::new);
 
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {
@@ -61,7 +61,7 @@ public class DeepForestFruitDecorator extends CocoaDecorator {
 					BlockPos blockPos3 = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 					if (context.m_226059_(blockPos3)) {
 						context.m_226061_(blockPos3,
-								(oriented(TravissModModBlocks.DEEP_OAK_LEAVES.get().m_49966_(), direction1)));
+								oriented(TravissModModBlocks.DEEP_OAK_LEAVES.get().m_49966_(), direction1));
 					}
 				}
 			}

@@ -26,7 +26,7 @@ public class MaterialgroveLeaveDecorator extends LeaveVineDecorator {
 	 * behaviour can be configured from data.
 	 */
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(MaterialgroveLeaveDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(MaterialgroveLeaveDecorator.CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {

@@ -25,7 +25,7 @@ public class SpringyForestFruitDecorator extends CocoaDecorator {
 	 * type is registered under "springy_forest_tree_fruit_decorator".
 	 */
 	public static Codec<SpringyForestFruitDecorator> CODEC = Codec.unit(SpringyForestFruitDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(SpringyForestFruitDecorator.CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {

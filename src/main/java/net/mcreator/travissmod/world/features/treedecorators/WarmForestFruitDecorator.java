@@ -56,7 +56,7 @@ public class WarmForestFruitDecorator extends CocoaDecorator {
 		RandomSource random = context.m_226067_();
 		// The whole tree is skipped unless this draw is under 0.2. This figure is separate from
 		// the super(0.2F) value, so changing one does not change the other.
-		if (!(random.m_188501_() >= 0.2F)) {
+		if (random.m_188501_() < 0.2F) {
 			List<BlockPos> logBlocks = context.m_226068_();
 			// An empty log list throws here. If the first log is at y=64, the filter keeps logs up
 			// to y=66.
