@@ -66,10 +66,10 @@ public class BambooSwampFruitDecorator extends CocoaDecorator {
 				// Each side draws its own roll, and a roll of exactly 0.25 still places. Rolls
 				// come in a fixed side order, so reordering changes trees for the same seed.
 				if (random.m_188501_() <= 0.25F) {
-					Direction direction2 = direction.m_122424_();
-					BlockPos blockPos = pos.m_7918_(direction2.m_122429_(), 0, direction2.m_122431_());
+					Direction opposite = direction.m_122424_();
+					BlockPos blockPos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if (context.m_226059_(blockPos)) {
-						context.m_226061_(blockPos, oriented(Blocks.f_50043_.m_49966_(), direction2));
+						context.m_226061_(blockPos, oriented(Blocks.f_50043_.m_49966_(), opposite));
 					}
 				}
 			}

@@ -51,30 +51,30 @@ public class BambooSwampLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				// Each branch pairs an offset with the direction passed to addVine. Edit them as a
 				// pair.
-				BlockPos blockpos1 = pos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+				BlockPos sidePos = pos.m_122024_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = pos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.WEST, context);
+				BlockPos sidePos = pos.m_122029_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = pos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.SOUTH, context);
+				BlockPos sidePos = pos.m_122012_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, Direction.SOUTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = pos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.NORTH, context);
+				BlockPos sidePos = pos.m_122019_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, Direction.NORTH, context);
 				}
 			}
 
@@ -82,13 +82,13 @@ public class BambooSwampLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	// Places the block at the leaf side and hangs up to 4 more below it while there is air
-	private static void addVine(BlockPos leaveBlock, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(leaveBlock, oriented(Blocks.f_152471_.m_49966_(), direction));
-		// l counts down from 4, so at most four blocks go below the first one. For example, if two
-		// positions pass and the third fails, two are placed.
-		int l = 4;
+	private static void addVine(BlockPos leavePos, Direction direction, TreeDecorator.Context context) {
+		context.m_226061_(leavePos, oriented(Blocks.f_152471_.m_49966_(), direction));
+		// remaining counts down from 4, so at most four blocks go below the first one. For example,
+		// if two positions pass and the third fails, two are placed.
+		int remaining = 4;
 
-		for (BlockPos blockpos = leaveBlock.m_7495_(); context.m_226059_(blockpos) && l > 0; --l) {
+		for (BlockPos blockpos = leavePos.m_7495_(); context.m_226059_(blockpos) && remaining > 0; --remaining) {
 			context.m_226061_(blockpos, oriented(Blocks.f_152471_.m_49966_(), direction));
 			blockpos = blockpos.m_7495_();
 		}

@@ -44,32 +44,32 @@ public class BambooSwampTrunkDecorator extends TrunkVineDecorator {
 		context.m_226068_().forEach((logPos) -> {
 			// A side is used only when m_188503_(3) returns more than 0.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = logPos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
+				BlockPos sidePos = logPos.m_122024_();
+				if (context.m_226059_(sidePos)) {
 					// This facing is the opposite of the one BambooSwampLeaveDecorator pairs with
 					// the same offset.
-					context.m_226061_(blockpos1, oriented(Blocks.f_152471_.m_49966_(), Direction.EAST));
+					context.m_226061_(sidePos, oriented(Blocks.f_152471_.m_49966_(), Direction.EAST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = logPos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(Blocks.f_152471_.m_49966_(), Direction.WEST));
+				BlockPos sidePos = logPos.m_122029_();
+				if (context.m_226059_(sidePos)) {
+					context.m_226061_(sidePos, oriented(Blocks.f_152471_.m_49966_(), Direction.WEST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = logPos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(Blocks.f_152471_.m_49966_(), Direction.SOUTH));
+				BlockPos sidePos = logPos.m_122012_();
+				if (context.m_226059_(sidePos)) {
+					context.m_226061_(sidePos, oriented(Blocks.f_152471_.m_49966_(), Direction.SOUTH));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = logPos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(Blocks.f_152471_.m_49966_(), Direction.NORTH));
+				BlockPos sidePos = logPos.m_122019_();
+				if (context.m_226059_(sidePos)) {
+					context.m_226061_(sidePos, oriented(Blocks.f_152471_.m_49966_(), Direction.NORTH));
 				}
 			}
 

@@ -64,10 +64,10 @@ public class BamboogroveFruitDecorator extends CocoaDecorator {
 				// A roll of exactly 0.25 still places. Sides roll in a fixed order, so reordering
 				// changes trees for the same seed.
 				if (random.m_188501_() <= 0.25F) {
-					Direction direction2 = direction.m_122424_();
-					BlockPos blockPos = pos.m_7918_(direction2.m_122429_(), 0, direction2.m_122431_());
+					Direction opposite = direction.m_122424_();
+					BlockPos blockPos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if (context.m_226059_(blockPos)) {
-						context.m_226061_(blockPos, oriented(Blocks.f_271348_.m_49966_(), direction2));
+						context.m_226061_(blockPos, oriented(Blocks.f_271348_.m_49966_(), opposite));
 					}
 				}
 			}

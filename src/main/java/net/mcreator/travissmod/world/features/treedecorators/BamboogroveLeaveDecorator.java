@@ -51,27 +51,27 @@ public class BamboogroveLeaveDecorator extends LeaveVineDecorator {
 				// 0.25). The rolls are drawn in this order, so reordering them changes results for
 				// a given seed.
 				if (context.m_226067_().m_188501_() < 0.25F) {
-					BlockPos blockpos1 = blockpos.m_122024_();
-					if (context.m_226059_(blockpos1)) {
-						addVine(blockpos1, Direction.EAST, context);
+					BlockPos sidePos = blockpos.m_122024_();
+					if (context.m_226059_(sidePos)) {
+						addVine(sidePos, Direction.EAST, context);
 					}
 				}
 				if (context.m_226067_().m_188501_() < 0.25F) {
-					BlockPos blockpos1 = blockpos.m_122029_();
-					if (context.m_226059_(blockpos1)) {
-						addVine(blockpos1, Direction.WEST, context);
+					BlockPos sidePos = blockpos.m_122029_();
+					if (context.m_226059_(sidePos)) {
+						addVine(sidePos, Direction.WEST, context);
 					}
 				}
 				if (context.m_226067_().m_188501_() < 0.25F) {
-					BlockPos blockpos1 = blockpos.m_122012_();
-					if (context.m_226059_(blockpos1)) {
-						addVine(blockpos1, Direction.SOUTH, context);
+					BlockPos sidePos = blockpos.m_122012_();
+					if (context.m_226059_(sidePos)) {
+						addVine(sidePos, Direction.SOUTH, context);
 					}
 				}
 				if (context.m_226067_().m_188501_() < 0.25F) {
-					BlockPos blockpos1 = blockpos.m_122019_();
-					if (context.m_226059_(blockpos1)) {
-						addVine(blockpos1, Direction.NORTH, context);
+					BlockPos sidePos = blockpos.m_122019_();
+					if (context.m_226059_(sidePos)) {
+						addVine(sidePos, Direction.NORTH, context);
 					}
 				}
 			}
@@ -83,12 +83,12 @@ public class BamboogroveLeaveDecorator extends LeaveVineDecorator {
 	 * stops at the first failed m_226059_ check or after 4 steps, so the column is 1 to 5 blocks
 	 * with no gaps.
 	 */
-	private static void addVine(BlockPos leavePos, Direction side, TreeDecorator.Context context) {
-		context.m_226061_(leavePos, oriented(Blocks.f_271115_.m_49966_(), side));
+	private static void addVine(BlockPos leavePos, Direction direction, TreeDecorator.Context context) {
+		context.m_226061_(leavePos, oriented(Blocks.f_271115_.m_49966_(), direction));
 		BlockPos blockpos = leavePos.m_7495_();
 		int genCount = 4;
 		for (; context.m_226059_(blockpos) && genCount > 0; blockpos = blockpos.m_7495_(), --genCount) {
-			context.m_226061_(blockpos, oriented(Blocks.f_271115_.m_49966_(), side));
+			context.m_226061_(blockpos, oriented(Blocks.f_271115_.m_49966_(), direction));
 		}
 	}
 

@@ -46,30 +46,30 @@ public class BamboogroveTrunkDecorator extends TrunkVineDecorator {
 				// Each trunk position gets four independent rolls, drawn in this order; reordering
 				// them changes results for a given seed.
 				if (context.m_226067_().m_188503_(3) > 0) {
-					BlockPos blockpos1 = blockpos.m_122024_();
-					if (context.m_226059_(blockpos1)) {
+					BlockPos sidePos = blockpos.m_122024_();
+					if (context.m_226059_(sidePos)) {
 						// Each neighbor call is paired with the facing opposite to the one the
 						// leaf decorators use for the same call. For example, m_122024_ gets EAST
 						// here but WEST there.
-						context.m_226061_(blockpos1, oriented(Blocks.f_271115_.m_49966_(), Direction.EAST));
+						context.m_226061_(sidePos, oriented(Blocks.f_271115_.m_49966_(), Direction.EAST));
 					}
 				}
 				if (context.m_226067_().m_188503_(3) > 0) {
-					BlockPos blockpos1 = blockpos.m_122029_();
-					if (context.m_226059_(blockpos1)) {
-						context.m_226061_(blockpos1, oriented(Blocks.f_271115_.m_49966_(), Direction.WEST));
+					BlockPos sidePos = blockpos.m_122029_();
+					if (context.m_226059_(sidePos)) {
+						context.m_226061_(sidePos, oriented(Blocks.f_271115_.m_49966_(), Direction.WEST));
 					}
 				}
 				if (context.m_226067_().m_188503_(3) > 0) {
-					BlockPos blockpos1 = blockpos.m_122012_();
-					if (context.m_226059_(blockpos1)) {
-						context.m_226061_(blockpos1, oriented(Blocks.f_271115_.m_49966_(), Direction.SOUTH));
+					BlockPos sidePos = blockpos.m_122012_();
+					if (context.m_226059_(sidePos)) {
+						context.m_226061_(sidePos, oriented(Blocks.f_271115_.m_49966_(), Direction.SOUTH));
 					}
 				}
 				if (context.m_226067_().m_188503_(3) > 0) {
-					BlockPos blockpos1 = blockpos.m_122019_();
-					if (context.m_226059_(blockpos1)) {
-						context.m_226061_(blockpos1, oriented(Blocks.f_271115_.m_49966_(), Direction.NORTH));
+					BlockPos sidePos = blockpos.m_122019_();
+					if (context.m_226059_(sidePos)) {
+						context.m_226061_(sidePos, oriented(Blocks.f_271115_.m_49966_(), Direction.NORTH));
 					}
 				}
 			}

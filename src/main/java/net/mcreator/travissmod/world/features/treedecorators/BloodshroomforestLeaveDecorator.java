@@ -49,27 +49,27 @@ public class BloodshroomforestLeaveDecorator extends LeaveVineDecorator {
 				// 0.25). The draw order is fixed, so moving a block changes results for a given
 				// seed.
 				if (context.m_226067_().m_188501_() < 0.25F) {
-					BlockPos blockpos1 = blockpos.m_122024_();
-					if (context.m_226059_(blockpos1)) {
-						addVine(blockpos1, Direction.EAST, context);
+					BlockPos sidePos = blockpos.m_122024_();
+					if (context.m_226059_(sidePos)) {
+						addVine(sidePos, Direction.EAST, context);
 					}
 				}
 				if (context.m_226067_().m_188501_() < 0.25F) {
-					BlockPos blockpos1 = blockpos.m_122029_();
-					if (context.m_226059_(blockpos1)) {
-						addVine(blockpos1, Direction.WEST, context);
+					BlockPos sidePos = blockpos.m_122029_();
+					if (context.m_226059_(sidePos)) {
+						addVine(sidePos, Direction.WEST, context);
 					}
 				}
 				if (context.m_226067_().m_188501_() < 0.25F) {
-					BlockPos blockpos1 = blockpos.m_122012_();
-					if (context.m_226059_(blockpos1)) {
-						addVine(blockpos1, Direction.SOUTH, context);
+					BlockPos sidePos = blockpos.m_122012_();
+					if (context.m_226059_(sidePos)) {
+						addVine(sidePos, Direction.SOUTH, context);
 					}
 				}
 				if (context.m_226067_().m_188501_() < 0.25F) {
-					BlockPos blockpos1 = blockpos.m_122019_();
-					if (context.m_226059_(blockpos1)) {
-						addVine(blockpos1, Direction.NORTH, context);
+					BlockPos sidePos = blockpos.m_122019_();
+					if (context.m_226059_(sidePos)) {
+						addVine(sidePos, Direction.NORTH, context);
 					}
 				}
 			}
@@ -80,12 +80,12 @@ public class BloodshroomforestLeaveDecorator extends LeaveVineDecorator {
 	 * Puts an oriented block at leavePos, then walks with m_7495_ placing more of them. It
 	 * stops when m_226059_ fails or after 4 steps, giving a gap-free column of 1 to 5 blocks.
 	 */
-	private static void addVine(BlockPos leavePos, Direction side, TreeDecorator.Context context) {
-		context.m_226061_(leavePos, oriented(TravissModModBlocks.BLOODSHROOMBLOCK.get().m_49966_(), side));
+	private static void addVine(BlockPos leavePos, Direction direction, TreeDecorator.Context context) {
+		context.m_226061_(leavePos, oriented(TravissModModBlocks.BLOODSHROOMBLOCK.get().m_49966_(), direction));
 		BlockPos blockpos = leavePos.m_7495_();
 		int genCount = 4;
 		for (; context.m_226059_(blockpos) && genCount > 0; blockpos = blockpos.m_7495_(), --genCount) {
-			context.m_226061_(blockpos, oriented(TravissModModBlocks.BLOODSHROOMBLOCK.get().m_49966_(), side));
+			context.m_226061_(blockpos, oriented(TravissModModBlocks.BLOODSHROOMBLOCK.get().m_49966_(), direction));
 		}
 	}
 

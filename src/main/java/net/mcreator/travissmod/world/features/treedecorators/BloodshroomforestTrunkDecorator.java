@@ -46,32 +46,32 @@ public class BloodshroomforestTrunkDecorator extends TrunkVineDecorator {
 				// Four independent rolls are taken per trunk position in this fixed order;
 				// reordering them changes results for a given seed.
 				if (context.m_226067_().m_188503_(3) > 0) {
-					BlockPos blockpos1 = blockpos.m_122024_();
-					if (context.m_226059_(blockpos1)) {
+					BlockPos sidePos = blockpos.m_122024_();
+					if (context.m_226059_(sidePos)) {
 						// The facing here is the opposite of the one the leaf decorators give the
 						// same neighbor call, for example EAST here against WEST there.
-						context.m_226061_(blockpos1,
+						context.m_226061_(sidePos,
 								oriented(TravissModModBlocks.BLOODSHROOMBLOCK.get().m_49966_(), Direction.EAST));
 					}
 				}
 				if (context.m_226067_().m_188503_(3) > 0) {
-					BlockPos blockpos1 = blockpos.m_122029_();
-					if (context.m_226059_(blockpos1)) {
-						context.m_226061_(blockpos1,
+					BlockPos sidePos = blockpos.m_122029_();
+					if (context.m_226059_(sidePos)) {
+						context.m_226061_(sidePos,
 								oriented(TravissModModBlocks.BLOODSHROOMBLOCK.get().m_49966_(), Direction.WEST));
 					}
 				}
 				if (context.m_226067_().m_188503_(3) > 0) {
-					BlockPos blockpos1 = blockpos.m_122012_();
-					if (context.m_226059_(blockpos1)) {
-						context.m_226061_(blockpos1,
+					BlockPos sidePos = blockpos.m_122012_();
+					if (context.m_226059_(sidePos)) {
+						context.m_226061_(sidePos,
 								oriented(TravissModModBlocks.BLOODSHROOMBLOCK.get().m_49966_(), Direction.SOUTH));
 					}
 				}
 				if (context.m_226067_().m_188503_(3) > 0) {
-					BlockPos blockpos1 = blockpos.m_122019_();
-					if (context.m_226059_(blockpos1)) {
-						context.m_226061_(blockpos1,
+					BlockPos sidePos = blockpos.m_122019_();
+					if (context.m_226059_(sidePos)) {
+						context.m_226061_(sidePos,
 								oriented(TravissModModBlocks.BLOODSHROOMBLOCK.get().m_49966_(), Direction.NORTH));
 					}
 				}

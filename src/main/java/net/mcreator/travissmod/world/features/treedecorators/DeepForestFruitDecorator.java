@@ -48,20 +48,20 @@ public class DeepForestFruitDecorator extends CocoaDecorator {
 		if (random.m_188501_() >= 0.2f)
 			return;
 
-		List<BlockPos> list = context.m_226068_();
+		List<BlockPos> logBlocks = context.m_226068_();
 		// get(0) throws on an empty list, so at least one position is required. Its m_123342_
 		// value is the base for the filter.
-		int i = list.get(0).m_123342_();
+		int baseY = logBlocks.get(0).m_123342_();
 		// Passes positions whose value is at most 2 more than the first's. With the first at 64,
 		// values up to 66 pass, and lower ones pass too since the difference is negative.
-		list.stream().filter(blockPos -> blockPos.m_123342_() - i <= 2).forEach(blockPos -> {
+		logBlocks.stream().filter(blockPos -> blockPos.m_123342_() - baseY <= 2).forEach(blockPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				if (random.m_188501_() <= 0.25f) {
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockPos3 = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-					if (context.m_226059_(blockPos3)) {
-						context.m_226061_(blockPos3,
-								oriented(TravissModModBlocks.DEEP_OAK_LEAVES.get().m_49966_(), direction1));
+					Direction opposite = direction.m_122424_();
+					BlockPos targetPos = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+					if (context.m_226059_(targetPos)) {
+						context.m_226061_(targetPos,
+								oriented(TravissModModBlocks.DEEP_OAK_LEAVES.get().m_49966_(), opposite));
 					}
 				}
 			}

@@ -60,17 +60,17 @@ public class StorniusvalleyFruitDecorator extends CocoaDecorator {
 			List<BlockPos> logBlocks = context.m_226068_();
 			// An empty log list throws here. If the first log is at y=64, the filter keeps logs up
 			// to y=66.
-			int ybuff = logBlocks.get(0).m_123342_();
-			logBlocks.stream().filter(logblock -> logblock.m_123342_() - ybuff <= 2).forEach(logblock -> {
+			int baseY = logBlocks.get(0).m_123342_();
+			logBlocks.stream().filter(logPos -> logPos.m_123342_() - baseY <= 2).forEach(logPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each side takes its own 0.25 draw from the shared random source. Reordering
 					// the draws changes the trees generated for a given seed.
 					if (random.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = logblock.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos,
-									oriented(TravissModModBlocks.STORNIUS_LEAVES.get().m_49966_(), direction1));
+									oriented(TravissModModBlocks.STORNIUS_LEAVES.get().m_49966_(), opposite));
 						}
 					}
 				}

@@ -50,32 +50,32 @@ public class StorniusvalleyTrunkDecorator extends TrunkVineDecorator {
 			// Each side draws m_188503_(3) separately and places a block only on a nonzero result.
 			// All four draws run for every log.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
+				BlockPos sidePos = blockpos.m_122024_();
+				if (context.m_226059_(sidePos)) {
 					// The m_122024_ offset is given EAST here, while the leave decorator pairs the
 					// same call with WEST.
-					context.m_226061_(blockpos1, oriented(TravissModModBlocks.STORNIUS_LEAVES.get().m_49966_(), Direction.EAST));
+					context.m_226061_(sidePos, oriented(TravissModModBlocks.STORNIUS_LEAVES.get().m_49966_(), Direction.EAST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, oriented(TravissModModBlocks.STORNIUS_LEAVES.get().m_49966_(), Direction.WEST));
+				BlockPos sidePos = blockpos.m_122029_();
+				if (context.m_226059_(sidePos)) {
+					context.m_226061_(sidePos, oriented(TravissModModBlocks.STORNIUS_LEAVES.get().m_49966_(), Direction.WEST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos3 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos3)) {
-					context.m_226061_(blockpos3, oriented(TravissModModBlocks.STORNIUS_LEAVES.get().m_49966_(), Direction.SOUTH));
+				BlockPos sidePos = blockpos.m_122012_();
+				if (context.m_226059_(sidePos)) {
+					context.m_226061_(sidePos, oriented(TravissModModBlocks.STORNIUS_LEAVES.get().m_49966_(), Direction.SOUTH));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos4 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos4)) {
-					context.m_226061_(blockpos4, oriented(TravissModModBlocks.STORNIUS_LEAVES.get().m_49966_(), Direction.NORTH));
+				BlockPos sidePos = blockpos.m_122019_();
+				if (context.m_226059_(sidePos)) {
+					context.m_226061_(sidePos, oriented(TravissModModBlocks.STORNIUS_LEAVES.get().m_49966_(), Direction.NORTH));
 				}
 			}
 

@@ -54,30 +54,30 @@ public class WarmForestLeaveDecorator extends LeaveVineDecorator {
 		// earlier side has placed a column.
 		context.m_226069_().forEach(blockpos -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+				BlockPos sidePos = blockpos.m_122024_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos2 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, Direction.WEST, context);
+				BlockPos sidePos = blockpos.m_122029_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos3 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, Direction.SOUTH, context);
+				BlockPos sidePos = blockpos.m_122012_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, Direction.SOUTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos4 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos4)) {
-					addVine(blockpos4, Direction.NORTH, context);
+				BlockPos sidePos = blockpos.m_122019_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, Direction.NORTH, context);
 				}
 			}
 
@@ -92,9 +92,9 @@ public class WarmForestLeaveDecorator extends LeaveVineDecorator {
 		context.m_226061_(blockpos, oriented(TravissModModBlocks.DRAGON_LEAVES.get().m_49966_(), direction));
 		int i = 4;
 
-		for (BlockPos blockpos1 = blockpos.m_7495_(); context.m_226059_(blockpos1) && i > 0; i--) {
-			context.m_226061_(blockpos1, oriented(TravissModModBlocks.DRAGON_LEAVES.get().m_49966_(), direction));
-			blockpos1 = blockpos1.m_7495_();
+		for (BlockPos currentPos = blockpos.m_7495_(); context.m_226059_(currentPos) && i > 0; i--) {
+			context.m_226061_(currentPos, oriented(TravissModModBlocks.DRAGON_LEAVES.get().m_49966_(), direction));
+			currentPos = currentPos.m_7495_();
 		}
 
 	}
