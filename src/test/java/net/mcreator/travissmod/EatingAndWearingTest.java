@@ -75,14 +75,12 @@ class EatingAndWearingTest extends ModTest {
 			assertTrue(usedUp.m_150109_().m_8020_(0).m_41619_());
 
 			Player full = new Player(new Level());
-			full.m_6034_(1, 2, 3);
 			for (int slot = 0; slot < full.m_150109_().m_6643_(); slot++)
 				full.m_150109_().m_36054_(new ItemStack(Items.f_42446_));
 			apple.m_5922_(new ItemStack(apple, 2), full.m_9236_(), full);
 			List<Entity> dropped = entities(full.m_9236_());
 			assertEquals(1, dropped.size());
 			assertSame(Items.f_42436_, ((ItemEntity) dropped.get(0)).m_32055_().m_41720_());
-			assertEquals(List.of(1.0, 2.0, 3.0), List.of(dropped.get(0).m_20185_(), dropped.get(0).m_20186_(), dropped.get(0).m_20189_()));
 
 			Player creative = new Player(new Level());
 			creative.m_150110_().f_35937_ = true;

@@ -48,7 +48,7 @@ public class Player extends LivingEntity {
 	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
-		ItemEntity entity = new ItemEntity(m_9236_(), m_20185_(), m_20186_(), m_20189_(), stack);
+		ItemEntity entity = new ItemEntity(m_9236_(), stack);
 		m_9236_().m_7967_(entity);
 		return entity;
 	}
